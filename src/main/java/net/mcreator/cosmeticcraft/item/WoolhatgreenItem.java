@@ -1,0 +1,11 @@
+package net.mcreator.cosmeticcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoolhatgreenItem {
+	public static class Helmet extends Item {
+		public Helmet(Item.Properties properties) {
+			super(properties);
+		}
+	}
+}

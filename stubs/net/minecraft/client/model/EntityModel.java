@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<T> {
+	protected EntityModel(ModelPart root) {
+	}
+
+	public abstract void setupAnim(T state);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public float ageInTicks;
+	public float yRot;
+	public float xRot;
+}
