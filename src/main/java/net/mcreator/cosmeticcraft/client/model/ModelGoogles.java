@@ -53,19 +53,19 @@ public class ModelGoogles extends EntityModel<LivingEntityRenderState> {
 		// cube_r1 and cube_r2 mirror each other: x offsets of 3.5 and -3.5, yaw of -0.3927 and
 		// 0.3927 rad, that is 22.5 degrees. mirror() flips the shared texture at (0, 11), and
 		// mirror(false) turns it off for later boxes.
-		PartDefinition cube_r1 = helmet.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 11).mirror().addBox(-2.0133F, -2.9988F, -1.0322F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
+		helmet.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 11).mirror().addBox(-2.0133F, -2.9988F, -1.0322F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.5F, -4.7F, -4.5F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r2 = helmet.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 11).addBox(-1.9867F, -2.9988F, -1.0322F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.5F, -4.7F, -4.5F, 0.0F, 0.3927F, 0.0F));
+		helmet.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 11).addBox(-1.9867F, -2.9988F, -1.0322F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.5F, -4.7F, -4.5F, 0.0F, 0.3927F, 0.0F));
 
 		// These four parts hold no boxes. They exist so the constructor's lookups succeed.
-		PartDefinition Chestplate = armor.addOrReplaceChild("Chestplate", CubeListBuilder.create(), PartPose.offset(-1.9F, -12.0F, 0.0F));
+		armor.addOrReplaceChild("Chestplate", CubeListBuilder.create(), PartPose.offset(-1.9F, -12.0F, 0.0F));
 
-		PartDefinition Left_Arm = armor.addOrReplaceChild("Left_Arm", CubeListBuilder.create(), PartPose.offset(3.1F, -10.0F, 0.0F));
+		armor.addOrReplaceChild("Left_Arm", CubeListBuilder.create(), PartPose.offset(3.1F, -10.0F, 0.0F));
 
-		PartDefinition Left_Leg = armor.addOrReplaceChild("Left_Leg", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
+		armor.addOrReplaceChild("Left_Leg", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition Left_Boot = armor.addOrReplaceChild("Left_Boot", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
+		armor.addOrReplaceChild("Left_Boot", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 		// Every texOffs above must fit inside this 64 by 64 texture.
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
