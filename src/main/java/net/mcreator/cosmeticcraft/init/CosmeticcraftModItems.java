@@ -122,8 +122,8 @@ public class CosmeticcraftModItems {
 	 * Each call gets its own new Properties, so settings made for one item never reach another.
 	 * The factory runs later, when the register fires, not during this call.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
